@@ -28,6 +28,7 @@ public class DeltaSparseArray<T> {
     int len = t.length;
     resize(len + i);
     System.arraycopy(values, 0, values, i, len);
+    Arrays.fill(values, 0, Math.min(i, len), null);
   }
 
   @SuppressWarnings("unchecked")
