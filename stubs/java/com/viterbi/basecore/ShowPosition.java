@@ -1,0 +1,8 @@
+package com.viterbi.basecore;
+
+/**
+ * Stand-in for the maker's ad service: where an ad would show.
+ */
+public enum ShowPosition {
+    TAB_PAGE
+}

@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+/**
+ * Stand-in for the maker's base library: the type of a screen's presenter.
+ */
+public interface BasePresenter {
+}

@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+/**
+ * Stand-in for the maker's base library: a presenter contract.
+ */
+public interface IBasePresenter {
+}
