@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.cjxsxg.cjdnj.R;
 import com.prilania.notes.databinding.LayoutRichEditFontBinding;
-import com.elririx.richeditor.j.f_2;
+import com.elririx.richeditor.StyleState;
 
 import java.util.Map;
 
@@ -37,10 +37,10 @@ public class FontStyleDialog extends Dialog implements DialogInterface.OnDismiss
      * Keys read here are "bold", "italic", "strike_through" and "underline". Any other key is
      * ignored.
      */
-    private Map<String, f_2> styles;
+    private Map<String, StyleState> styles;
     private final Context context;
 
-    public FontStyleDialog(@NonNull Context context, Map<String, f_2> styles, OnStyleChangeListener listener) {
+    public FontStyleDialog(@NonNull Context context, Map<String, StyleState> styles, OnStyleChangeListener listener) {
         super(context, R.style.anim_dialog);
         this.context = context;
         this.styles = styles;
@@ -65,18 +65,18 @@ public class FontStyleDialog extends Dialog implements DialogInterface.OnDismiss
         // A null map or null entries leave every flag false, so all icons show the normal state.
         if (styles != null) {
             for (String key : styles.keySet()) {
-                f_2 style = styles.get(key);
+                StyleState style = styles.get(key);
                 if (style == null) {
                     continue;
                 }
                 if (TextUtils.equals(key, "bold")) {
-                    bold = style.j();
+                    bold = style.isChecked();
                 } else if (TextUtils.equals(key, "italic")) {
-                    italic = style.j();
+                    italic = style.isChecked();
                 } else if (TextUtils.equals(key, "strike_through")) {
-                    strikeThrough = style.j();
+                    strikeThrough = style.isChecked();
                 } else if (TextUtils.equals(key, "underline")) {
-                    underline = style.j();
+                    underline = style.isChecked();
                 }
             }
         }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.cjxsxg.cjdnj.R;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.board.adapter.PaintColorAdapter;
 import com.viterbi.board.engine.AlbumImageEngine;
@@ -200,7 +200,7 @@ public class RichEditPresenter implements View.OnClickListener {
 
     private void insertText(String value) {
         // The style key from the font dialog is passed to the editor's rich utils.
-        binding.richEditText.getRichUtils().X(value);
+        binding.richEditText.getRichUtils().toggleStyle(value);
     }
 
     private String audioPath;
@@ -218,7 +218,7 @@ public class RichEditPresenter implements View.OnClickListener {
 
     private void showFontDialog() {
         // Holds the current style states that the font dialog reads to set its initial icons.
-        Map styleMap = binding.richEditText.getRichUtils().p();
+        Map styleMap = binding.richEditText.getRichUtils().getStyleStates();
         FontStyleDialog dialog = new FontStyleDialog(context, styleMap, new FontStyleDialog.OnStyleChangeListener() {
             @Override
             public void onStyleChanged(String value) {
@@ -267,11 +267,11 @@ public class RichEditPresenter implements View.OnClickListener {
                     @Override
                     public void onResult(boolean allGranted) {
                         if (allGranted) {
-                            com.huantansheng.easyphotos.b_2.a((Activity) context, false, true, AlbumImageEngine.getInstance())
-                                    .h(1)
-                                    .n(new b_2() {
+                            com.huantansheng.easyphotos.EasyPhotos.createAlbum((Activity) context, false, true, AlbumImageEngine.getInstance())
+                                    .setCount(1)
+                                    .start(new SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> photos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                             // Selection is limited to one photo, so only the first
                                             // entry is used.
                                             String path = photos.get(0).path;
@@ -281,7 +281,7 @@ public class RichEditPresenter implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
                                         }
                                     });
                         }

@@ -1,0 +1,76 @@
+package com.prilania.notes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cjxsxg.cjdnj.R;
+
+/**
+ * View handles for activity_image_show: the image and a back button that takes the click listener.
+ */
+public abstract class ActivityImageShowBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ImageView ivTitleBack;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityImageShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv, ImageView ivTitleBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivTitleBack = ivTitleBack;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityImageShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityImageShowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityImageShowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityImageShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImageShowBinding>inflateInternal(inflater, R.layout.activity_image_show, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityImageShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityImageShowBinding>inflateInternal(inflater, R.layout.activity_image_show, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityImageShowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityImageShowBinding)bind(component, view, R.layout.activity_image_show);
+  }
+}

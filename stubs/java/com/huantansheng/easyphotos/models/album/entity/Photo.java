@@ -1,0 +1,13 @@
+package com.huantansheng.easyphotos.models.album.entity;
+
+/**
+ * Stand-in for EasyPhotos: a picture of the device's album.
+ */
+public class Photo {
+
+    public String path;
+
+    public Photo(String path) {
+        this.path = path;
+    }
+}
