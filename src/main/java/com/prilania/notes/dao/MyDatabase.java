@@ -1,0 +1,29 @@
+package com.prilania.notes.dao;
+
+import android.content.Context;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.prilania.notes.entitys.NoteEntity;
+
+/**
+ * The app's Room database, one per process. The screens call its DAOs on the main thread.
+ */
+@Database(entities = {NoteEntity.class}, version = 1, exportSchema = false)
+public abstract class MyDatabase extends RoomDatabase {
+
+    private static MyDatabase instance;
+
+    public static synchronized MyDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context.getApplicationContext(), MyDatabase.class, "notes.db")
+                    .allowMainThreadQueries()
+                    .build();
+        }
+        return instance;
+    }
+
+    public abstract NoteDao getNoteDao();
+}
