@@ -2,6 +2,7 @@ package com.prilania.notes.support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.cjxsxg.cjdnj.R;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -66,6 +70,17 @@ public final class Ui {
     public static void click(View root, String text) {
         withText(root, text).performClick();
         idle();
+    }
+
+    /**
+     * Turns bold on or off in the editor under root through its font dialog.
+     */
+    public static void toggleBold(View root) {
+        root.findViewById(R.id.iv_font).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ivBold).performClick();
+        dialog.findViewById(R.id.iv_confirm).performClick();
     }
 
     /**

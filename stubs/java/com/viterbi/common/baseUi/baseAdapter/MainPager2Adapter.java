@@ -19,6 +19,14 @@ public class MainPager2Adapter extends FragmentStateAdapter {
         this.fragments = fragments;
     }
 
+    /**
+     * For pages inside a fragment.
+     */
+    public MainPager2Adapter(@NonNull Fragment parent, List<Fragment> fragments) {
+        super(parent);
+        this.fragments = fragments;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {

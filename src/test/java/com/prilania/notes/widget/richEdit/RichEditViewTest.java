@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cjxsxg.cjdnj.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.prilania.notes.support.Ui;
 import com.prilania.notes.widget.richEdit.model.EditorBlock;
 
 import org.junit.Test;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -39,13 +38,6 @@ public class RichEditViewTest {
         return view;
     }
 
-    private static void toggleBold(RichEditView view) {
-        view.findViewById(R.id.iv_font).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.ivBold).performClick();
-        dialog.findViewById(R.id.iv_confirm).performClick();
-    }
 
     @Test
     public void boldTextPictureAndTextSurviveJsonIntoAnEmptyEditor() {
@@ -53,9 +45,9 @@ public class RichEditViewTest {
         EditText text = view.findViewById(R.id.richEditText);
         text.setText("Hello world");
         text.setSelection(0, 5);
-        toggleBold(view);
+        Ui.toggleBold(view);
         text.setSelection(text.length());
-        toggleBold(view);
+        Ui.toggleBold(view);
         view.onImagePicked("/sdcard/Pictures/cat.png");
         text.getText().append("after");
 

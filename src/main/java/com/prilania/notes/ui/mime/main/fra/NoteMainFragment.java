@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -23,6 +21,7 @@ import com.prilania.notes.ui.mime.note.NoteEditActivity;
 import com.prilania.notes.ui.mime.note.NoteFragment;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,18 +65,7 @@ public class NoteMainFragment extends BaseFragment<FraMainNoteBinding, BasePrese
             String name = ((TextView) classes.getChildAt(i)).getText().toString();
             addPage(name, NoteFragment.newInstance(name));
         }
-        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull
-            @Override
-            public Fragment createFragment(int position) {
-                return pages.get(position);
-            }
-
-            @Override
-            public int getItemCount() {
-                return pages.size();
-            }
-        });
+        binding.viewPager.setAdapter(new MainPager2Adapter(this, pages));
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {

@@ -122,13 +122,6 @@ public class NoteMainFragmentTest {
         Ui.idle();
     }
 
-    private static void toggleBold(NoteEditActivity editor) {
-        editor.findViewById(R.id.iv_font).performClick();
-        Ui.idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.ivBold).performClick();
-        dialog.findViewById(R.id.iv_confirm).performClick();
-    }
 
     @Test
     public void writesANoteOfThePagesClassListedNewestFirstThereAndOnAll() {
@@ -140,9 +133,9 @@ public class NoteMainFragmentTest {
         EditText text = editor.findViewById(R.id.richEditText);
         text.setText("Buy milk ");
         text.setSelection(4, 8);
-        toggleBold(editor);
+        Ui.toggleBold(editor.getWindow().getDecorView());
         text.setSelection(text.length());
-        toggleBold(editor);
+        Ui.toggleBold(editor.getWindow().getDecorView());
         editor.findViewById(R.id.iv_add_date).performClick();
         save(editor);
         assertEquals("保存成功", Ui.latestToast());
