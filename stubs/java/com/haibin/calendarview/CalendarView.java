@@ -16,7 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the CalendarView library: a month grid, Sunday first, with today in the accent
+ * Stand-in for the CalendarView library: a month grid under its year and month, Sunday first,
+ * with today in the accent
  * colour, the chosen day filled, and the text of its scheme under each marked day. Tapping a day
  * chooses it; {@link #scrollToPre()} and {@link #scrollToNext()} page the month.
  */
@@ -38,6 +39,7 @@ public class CalendarView extends LinearLayout {
     private int selYear, selMonth, selDay;
     private final Map<String, Calendar> schemes = new HashMap<>();
     private final TextView[] cells = new TextView[42];
+    private final TextView monthTitle;
     private OnMonthChangeListener monthChangeListener;
     private OnCalendarSelectListener selectListener;
 
@@ -49,6 +51,10 @@ public class CalendarView extends LinearLayout {
         curMonth = selMonth = shownMonth = today.get(java.util.Calendar.MONTH) + 1;
         curDay = selDay = today.get(java.util.Calendar.DAY_OF_MONTH);
         int height = (int) (44 * getResources().getDisplayMetrics().density);
+        monthTitle = new TextView(context);
+        monthTitle.setGravity(Gravity.CENTER);
+        monthTitle.setTextColor(0xFF333333);
+        addView(monthTitle, new LayoutParams(LayoutParams.MATCH_PARENT, height * 2 / 3));
         LinearLayout header = new LinearLayout(context);
         for (String name : new String[]{"日", "一", "二", "三", "四", "五", "六"}) {
             TextView label = new TextView(context);
@@ -137,6 +143,7 @@ public class CalendarView extends LinearLayout {
         first.set(shownYear, shownMonth - 1, 1);
         int offset = first.get(java.util.Calendar.DAY_OF_WEEK) - 1;
         int days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        monthTitle.setText(shownYear + "年" + shownMonth + "月");
         for (int i = 0; i < cells.length; i++) {
             TextView cell = cells[i];
             int day = i - offset + 1;

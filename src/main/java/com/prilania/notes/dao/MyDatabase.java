@@ -6,12 +6,14 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.prilania.notes.entitys.CountDownEntity;
+import com.prilania.notes.entitys.MemoEntity;
 import com.prilania.notes.entitys.NoteEntity;
 
 /**
  * The app's Room database, one per process. The screens call its DAOs on the main thread.
  */
-@Database(entities = {NoteEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {NoteEntity.class, MemoEntity.class, CountDownEntity.class}, version = 1, exportSchema = false)
 public abstract class MyDatabase extends RoomDatabase {
 
     private static MyDatabase instance;
@@ -26,4 +28,8 @@ public abstract class MyDatabase extends RoomDatabase {
     }
 
     public abstract NoteDao getNoteDao();
+
+    public abstract MemoDao getMemoDao();
+
+    public abstract CountDownDao getCountDownDao();
 }

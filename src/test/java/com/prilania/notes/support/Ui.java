@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -13,8 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.cjxsxg.cjdnj.R;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,11 +32,33 @@ public final class Ui {
     private Ui() {
     }
 
-    public static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public static ActivityController<AppCompatActivity> host(Fragment fragment) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
-        return activity;
+        return host;
+    }
+
+    /**
+     * The host comes back to the front, as after a screen it started has finished.
+     */
+    public static void comeBack(ActivityController<AppCompatActivity> host) {
+        host.pause().stop().restart().start().resume();
+        idle();
+    }
+
+    /**
+     * The first view of a type under root, depth first.
+     */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static void idle() {
@@ -70,6 +95,22 @@ public final class Ui {
     public static void click(View root, String text) {
         withText(root, text).performClick();
         idle();
+    }
+
+    /**
+     * Turns the wheels of an open date picker to the date, as a user would, and confirms it.
+     */
+    public static void pickDate(Dialog picker, int year, int month, int day) {
+        DateWheelLayout wheels = first(picker.getWindow().getDecorView(), DateWheelLayout.class);
+        int[] values = {year, month, day};
+        for (int i = 0; i < 3; i++) {
+            NumberPicker wheel = (NumberPicker) wheels.getChildAt(i * 2);
+            int old = wheel.getValue();
+            wheel.setValue(values[i]);
+            NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
+            if (listener != null) listener.onValueChange(wheel, old, values[i]);
+        }
+        click(picker.getWindow().getDecorView(), "确定");
     }
 
     /**

@@ -19,7 +19,7 @@ import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.prilania.notes.core.util.LogUtil;
+import com.prilania.notes.core.utils.LogUtil;
 import com.prilania.notes.dao.MyDatabase;
 import com.prilania.notes.databinding.ActivityMemoAddBinding;
 import com.prilania.notes.databinding.PopWindowTypeBinding;
@@ -58,7 +58,7 @@ public class MemoAddActivity extends WrapperBaseActivity<ActivityMemoAddBinding,
         time = VTBTimeUtils.getCurrentTime();
 
         picker = new DatePicker(this);
-        picker.D(240);
+        picker.setBodyWidth(240);
         DateWheelLayout wheelLayout = picker.getWheelLayout();
         wheelLayout.setDateMode(0);
         wheelLayout.setDateLabel("年", "月", "日");
@@ -73,9 +73,9 @@ public class MemoAddActivity extends WrapperBaseActivity<ActivityMemoAddBinding,
         wheelLayout.setIndicatorEnabled(true);
         wheelLayout.setSelectedTextColor(Color.parseColor("#699DF3"));
         wheelLayout.setIndicatorSize(2 * mContext.getResources().getDisplayMetrics().density);
-        picker.o(Gravity.CENTER);
+        picker.setGravity(Gravity.CENTER);
         picker.setTitle("选择日期");
-        picker.n(R.drawable.shape_whhite17dp);
+        picker.setBackgroundResource(R.drawable.shape_whhite17dp);
         // Keeps the chosen day and month when a higher wheel changes instead of jumping back to
         // the first entry.
         picker.getWheelLayout().setResetWhenLinkage(false);
@@ -180,7 +180,7 @@ public class MemoAddActivity extends WrapperBaseActivity<ActivityMemoAddBinding,
 
         // A database failure is only logged; the success toast and finish still follow.
         try {
-            MyDatabase.getInstance(mContext).getMemoDao().insertMemo(entity);
+            MyDatabase.getInstance(mContext).getMemoDao().insertMemos(entity);
         } catch (Exception e) {
             LogUtil.error("-------error", e.toString());
         }
@@ -236,7 +236,7 @@ public class MemoAddActivity extends WrapperBaseActivity<ActivityMemoAddBinding,
             // here.
             case R.id.delete:
                 try {
-                    MyDatabase.getInstance(mContext).getMemoDao().deleteMemo(entity);
+                    MyDatabase.getInstance(mContext).getMemoDao().deleteMemos(entity);
                 } catch (Exception e) {
                     LogUtil.error("-------error", e.toString());
                 }

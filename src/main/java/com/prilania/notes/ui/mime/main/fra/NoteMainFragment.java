@@ -28,8 +28,8 @@ import java.util.List;
 
 /**
  * The Note tab: a row of tab labels over one pager, with a page of notes for each class that
- * layout_note_classes offers (全部 first). The add button, shown on note pages, writes a note of
- * the current page's class.
+ * layout_note_classes offers (全部 first), then the memo calendar and the countdowns. The add
+ * button, shown on note pages, writes a note of the current page's class.
  */
 public class NoteMainFragment extends BaseFragment<FraMainNoteBinding, BasePresenter> {
 
@@ -65,6 +65,8 @@ public class NoteMainFragment extends BaseFragment<FraMainNoteBinding, BasePrese
             String name = ((TextView) classes.getChildAt(i)).getText().toString();
             addPage(name, NoteFragment.newInstance(name));
         }
+        addPage("备忘录", TwoMainFragment.newInstance());
+        addPage("倒计时", ThreeMainFragment.newInstance());
         binding.viewPager.setAdapter(new MainPager2Adapter(this, pages));
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

@@ -64,9 +64,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, CountDo
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
-                deleteItem.k(R.mipmap.delete);
-                deleteItem.m(100);
-                rightMenu.a(deleteItem);
+                deleteItem.setImage(R.mipmap.delete);
+                deleteItem.setWidth(100);
+                rightMenu.addMenuItem(deleteItem);
             }
         };
         binding.countDownRy.setSwipeMenuCreator(mSwipeMenuCreator);
@@ -76,7 +76,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, CountDo
             public void onItemClick(SwipeMenuBridge bridge, int position) {
                 // Closes the open swipe menu before acting, so the row does not stay slid open
                 // after the list reloads.
-                bridge.a();
+                bridge.closeMenu();
                 // Uses the adapter position as given, so it must match the adapter's current list;
                 // a reload between swipe and tap could shift it.
                 presenter.showCountDown(adapter.getItem(position));

@@ -78,10 +78,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, CalendarVie
     public void onClickCallback(View view) {
         switch (view.getId()){
             case R.id.last://前一个月
-                binding.calendarView.p();
+                binding.calendarView.scrollToPre();
                 break;
             case R.id.next://后一个月
-                binding.calendarView.n();
+                binding.calendarView.scrollToNext();
                 break;
             case R.id.add:
                 skipAct(MemoAddActivity.class);
@@ -93,9 +93,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, CalendarVie
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // Keeps the selection in fields so onResume can reload the same day after returning from
         // the memo editor.
-        sleYear = calendar.G3();
-        sleMonth = calendar.H();
-        sleDay = calendar.i();
+        sleYear = calendar.getYear();
+        sleMonth = calendar.getMonth();
+        sleDay = calendar.getDay();
         presenter.showDate(sleYear,sleMonth,sleDay);
         // Pads month and day to two digits, e.g. 2024, 3, 7 becomes "2024-03-07".
         binding.time.setText(sleYear + "-" + (sleMonth >= 10 ? sleMonth : "0" + sleMonth) + "-" + (sleDay >= 10 ? sleDay : "0" + sleDay));
@@ -142,7 +142,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, CalendarVie
     public void updateMonthDate(List<MemoEntity> entityList) {
         // Clears old markers first so days whose memos were removed lose their mark; with an empty
         // result the calendar stays unmarked.
-        binding.calendarView.f();
+        binding.calendarView.clearSchemeDate();
         if (entityList != null && entityList.size()>0){
             Map<String, Calendar> map = new HashMap<>();
             // Several memos on one day build the same key, so the map holds one marker per day.
@@ -159,14 +159,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, CalendarVie
      */
     private Calendar getSchemeCalendar(int year, int month, int day, int color, String text) {
         Calendar calendar = new Calendar();
-        calendar.Ra(year);
-        calendar.Ja(month);
-        calendar.H7(day);
-        calendar.La(color);
-        calendar.Ka(text);
-        calendar.c(new Calendar.Scheme());
-        calendar.a(-16742400,"假");
-        calendar.a(-16742400,"节");
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color);
+        calendar.setScheme(text);
+        calendar.addScheme(new Calendar.Scheme());
+        calendar.addScheme(-16742400,"假");
+        calendar.addScheme(-16742400,"节");
         return calendar;
     }
 }

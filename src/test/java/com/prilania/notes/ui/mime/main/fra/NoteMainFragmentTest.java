@@ -72,7 +72,7 @@ public class NoteMainFragmentTest {
 
     private void start() {
         fragment = NoteMainFragment.newInstance();
-        host = Ui.host(fragment);
+        host = Ui.host(fragment).get();
     }
 
     private static NoteEntity note(String text, String classes, long time) {
