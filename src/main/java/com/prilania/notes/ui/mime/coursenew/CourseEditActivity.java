@@ -68,7 +68,7 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
             course = new Course();
             course.color = colorArr[0];
         } else {
-            binding.titleBar.F("修改课程");
+            binding.titleBar.setTitle("修改课程");
             binding.includeTitle.setTitleStr("修改课程");
         }
         binding.setCourse(course);
@@ -348,14 +348,14 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
 
         binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void a(com.hjq.bar.TitleBar titleBar) {
+            public void onLeftClick(com.hjq.bar.TitleBar titleBar) {
                 finish();
             }
 
             // Saves the same way as the title-bar save button: a course with an id is updated,
             // otherwise inserted; the screen closes only after validation passes.
             @Override
-            public void b(com.hjq.bar.TitleBar titleBar) {
+            public void onRightClick(com.hjq.bar.TitleBar titleBar) {
                 if (validate()) {
                     if (course.id != null) {
                         courseDao.updateCourse(course);

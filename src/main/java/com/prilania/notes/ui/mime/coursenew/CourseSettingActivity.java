@@ -86,12 +86,12 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 // 刷新显示
                 setMaxSections();
             }
-        }).b("课节选择").a();
+        }).setTitleText("课节选择").build();
         // The preselected index is the stored value minus the minimum. A stored value outside
         // 4..20 gives an index outside the option list.
         pvOptions.setSelectOptions(courseSetting.maxSections - MIN_SECTIONS);
         pvOptions.setPicker(options);
-        pvOptions.u();
+        pvOptions.show();
     }
 
     /**
@@ -112,12 +112,12 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 // 刷新显示
                 setMaxWeeks();
             }
-        }).b("周数选择").a();
+        }).setTitleText("周数选择").build();
         // The preselected index is the stored value minus the minimum. A stored value outside
         // 10..30 gives an index outside the option list.
         pvOptions.setSelectOptions(courseSetting.maxWeeks - MIN_WEEKS);
         pvOptions.setPicker(options);
-        pvOptions.u();
+        pvOptions.show();
     }
 
     /**
@@ -131,13 +131,13 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 courseSetting.openTime = date;
                 setOpenTime();
             }
-        }).a();
+        }).build();
         Calendar c = Calendar.getInstance();
         // Starts the picker at the stored date, so openTime must be non-null here; loaded and
         // default settings are expected to carry one.
         c.setTime(courseSetting.openTime);
         pvTime.setDate(c);
-        pvTime.u();
+        pvTime.show();
     }
 
     /**
@@ -346,12 +346,12 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
         ((ActivityCourseSettingBinding) binding).titleBar.setOnTitleBarListener(new OnTitleBarListener() {
 
             @Override
-            public void a(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 finish();
             }
 
             @Override
-            public void b(TitleBar titleBar) {
+            public void onRightClick(TitleBar titleBar) {
                 saveSetting();
             }
         });
