@@ -14,19 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.cjxsxg.cjdnj.R;
 
 /**
- * Stand-in for the maker's base library: view handles for view_toolbar, a back icon and a title.
+ * Stand-in for the maker's base library: view handles for view_toolbar, a back icon, a title and a
+ * right action, hidden until a screen shows it.
  */
 public abstract class ViewToolbarBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
   @NonNull
+  public final TextView tvBtRight;
+
+  @NonNull
   public final TextView tvTitle;
 
   protected ViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, TextView tvTitle) {
+      ImageView ivBack, TextView tvBtRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.tvBtRight = tvBtRight;
     this.tvTitle = tvTitle;
   }
 

@@ -10,7 +10,7 @@ import com.cjxsxg.cjdnj.R;
 
 /**
  * Stand-in for the maker's base library: binding for view_toolbar, which has no variables. Slot 0
- * is the root, slots 1 and 2 the views found by id.
+ * is the root, slots 1 to 3 the views found by id.
  */
 public class ViewToolbarBindingImpl extends ViewToolbarBinding {
 
@@ -22,16 +22,18 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_bt_right, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ViewToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -104,13 +104,19 @@ public final class Ui {
         DateWheelLayout wheels = first(picker.getWindow().getDecorView(), DateWheelLayout.class);
         int[] values = {year, month, day};
         for (int i = 0; i < 3; i++) {
-            NumberPicker wheel = (NumberPicker) wheels.getChildAt(i * 2);
-            int old = wheel.getValue();
-            wheel.setValue(values[i]);
-            NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
-            if (listener != null) listener.onValueChange(wheel, old, values[i]);
+            turn((NumberPicker) wheels.getChildAt(i * 2), values[i]);
         }
         click(picker.getWindow().getDecorView(), "确定");
+    }
+
+    /**
+     * Turns a wheel to a value as a user would, so its listener hears of it.
+     */
+    public static void turn(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
+        if (listener != null) listener.onValueChange(wheel, old, value);
     }
 
     /**

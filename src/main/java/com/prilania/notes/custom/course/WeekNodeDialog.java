@@ -83,8 +83,8 @@ public class WeekNodeDialog implements View.OnClickListener {
         wv_week.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(int selectedIndex, String item) {
-                // Stores the raw 0-based wheel index, unlike the 1-based value used to set the
-                // initial selection.
+                // The wheel reports its index counting from 1, so it is the day itself; only
+                // setSeletion takes a 0-based position.
                 startWeek = selectedIndex;
             }
         });

@@ -5,33 +5,33 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.prilania.notes.core.entity.CourseEntity;
 
-import g.d.a.g_2;
+import org.greenrobot.greendao.Property;
 
 /**
  * Maps CourseEntity to the COURSE_GROUP table, keyed by the Long _id column.
  */
-public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
+public class CourseGroupDao extends org.greenrobot.greendao.AbstractDao<CourseEntity, Long> {
 
     public static final String TABLENAME = "COURSE_GROUP";
 
     private DaoSession session;
 
-    public CourseGroupDao(g.d.a.i.a_2 config, DaoSession daoSession) {
+    public CourseGroupDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         session = daoSession;
     }
 
     public static class Properties {
         /**
-         * The first g_2 argument is the column index; it must match the cursor offsets and the
+         * The first Property argument is the column index; it must match the cursor offsets and the
          * bind positions below.
          */
-        public final static g_2 CgId = new g_2(0, Long.class, "cgId", true, "_id");
-        public final static g_2 CgName = new g_2(1, String.class, "cgName", false, "CG_NAME");
-        public final static g_2 CgSchool = new g_2(2, String.class, "cgSchool", false, "CG_SCHOOL");
+        public final static Property CgId = new Property(0, Long.class, "cgId", true, "_id");
+        public final static Property CgName = new Property(1, String.class, "cgName", false, "CG_NAME");
+        public final static Property CgSchool = new Property(2, String.class, "cgSchool", false, "CG_SCHOOL");
     }
 
-    public static void createTable(org.greenrobot.greendao.database.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"COURSE_GROUP\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: cgId
@@ -40,14 +40,14 @@ public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
     }
 
     @Override
-    protected final void b(CourseEntity entity) {
+    protected final void attachEntity(CourseEntity entity) {
         // Attaches the session after the base step so the entity can reach its DAO.
-        super.b(entity);
+        super.attachEntity(entity);
         entity.setDaoSession(session);
     }
 
     @Override
-    protected final void d(SQLiteStatement stmt, CourseEntity entity) {
+    protected final void bindValues(SQLiteStatement stmt, CourseEntity entity) {
         // Bindings are cleared first so a null field is written as SQL NULL instead of keeping a
         // value from an earlier row.
         stmt.clearBindings();
@@ -74,7 +74,7 @@ public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
      * stay in sync.
      */
     @Override
-    protected final void e(org.greenrobot.greendao.database.c_2 stmt, CourseEntity entity) {
+    protected final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, CourseEntity entity) {
         stmt.clearBindings();
  
         Long cgId = entity.getCgId();
@@ -94,7 +94,7 @@ public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
     }
 
     @Override
-    public Long k(CourseEntity entity) {
+    public Long getKey(CourseEntity entity) {
         if(entity != null) {
             return entity.getCgId();
         } else {
@@ -103,7 +103,17 @@ public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
     }
 
     @Override
-    public CourseEntity x(Cursor cursor, int offset) {
+    public boolean hasKey(CourseEntity entity) {
+        return entity.getCgId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
+    @Override
+    public CourseEntity readEntity(Cursor cursor, int offset) {
         // Columns are read relative to offset, in the same order as Properties.
         CourseEntity entity = new CourseEntity(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // cgId
@@ -114,7 +124,14 @@ public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
     }
 
     @Override
-    public Long y(Cursor cursor, int offset) {
+    public void readEntity(Cursor cursor, CourseEntity entity, int offset) {
+        entity.setCgId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setCgName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setCgSchool(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
@@ -123,7 +140,7 @@ public class CourseGroupDao extends g.d.a.a_2<CourseEntity, Long> {
      * Writes the row id produced by an insert back onto the entity.
      */
     @Override
-    protected final Long C(CourseEntity entity, long rowId) {
+    protected final Long updateKeyAfterInsert(CourseEntity entity, long rowId) {
         entity.setCgId(rowId);
         return rowId;
     }

@@ -12,12 +12,12 @@ public class DevOpenHelper extends DaoMaster.OpenHelper {
     }
 
     @Override
-    public void a(org.greenrobot.greendao.database.a_2 db) {
-        super.a(db);
+    public void onCreate(org.greenrobot.greendao.database.Database db) {
+        super.onCreate(db);
     }
 
     @Override
-    public void c(org.greenrobot.greendao.database.a_2 db, int oldVersion, int newVersion) {
-        super.c(db, oldVersion, newVersion);
+    public void onUpgrade(org.greenrobot.greendao.database.Database db, int oldVersion, int newVersion) {
+        super.onUpgrade(db, oldVersion, newVersion);
     }
 }

@@ -2,7 +2,7 @@ package com.prilania.notes.ui.mime.course.listener;
 
 import android.view.View;
 
-import com.prilania.notes.data.entity.CourseEntity;
+import com.prilania.notes.core.entity.CourseEntity;
 
 /**
  * Callbacks for a course list item's delete and edit actions; the position is passed as a Long.

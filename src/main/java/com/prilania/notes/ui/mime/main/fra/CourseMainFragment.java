@@ -12,33 +12,47 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.cjxsxg.cjdnj.R;
 import com.google.gson.Gson;
+import com.hjq.bar.OnTitleBarListener;
+import com.hjq.bar.TitleBar;
+import com.prilania.notes.common.AppDatabaseHolder;
+import com.prilania.notes.core.entity.CourseEntity;
+import com.prilania.notes.core.entity.CourseEntity2;
+import com.prilania.notes.custom.course.CourseDetailPopup;
+import com.prilania.notes.custom.greendao.CourseGroupDao;
 import com.prilania.notes.dao.MyDatabase;
 import com.prilania.notes.databinding.FraMainCourseBinding;
 import com.prilania.notes.entitys.Course;
 import com.prilania.notes.entitys.CourseSetting;
 import com.prilania.notes.entitys.TimeInterval;
+import com.prilania.notes.ui.mime.course.AddActivity;
 import com.prilania.notes.ui.mime.coursenew.CourseEditActivity;
 import com.prilania.notes.ui.mime.coursenew.CourseSettingActivity;
 import com.prilania.notes.utils.DateUtil;
+import com.prilania.notes.widget.dialog.ConfirmDialog;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.PreferenceUtil;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * The Course tab: this week's timetable, counted from the first day of week 1 in the saved course
  * settings. The month and the seven dates head the grid, the sections and their times run down
- * its side, and each course of this week has a cell at its day and sections, in its colour.
+ * its side, and each course of this week has a cell at its day and sections, in its colour: the
+ * Room courses, edited in CourseEditActivity, and those of the current greenDAO course group (a
+ * default group is made on first use), shown in CourseDetailPopup and edited in AddActivity.
  */
-public class CourseMainFragment extends BaseFragment<FraMainCourseBinding, BasePresenter> {
+public class CourseMainFragment extends BaseFragment<FraMainCourseBinding, CoursePresenterImpl> implements CourseView {
 
     private static final String[] DAY_NAMES = {"一", "二", "三", "四", "五", "六", "日"};
     private static final int SECTION_HEIGHT = 56;
 
     private CourseSetting setting;
     private int week;
+    private long groupId;
+    private List<CourseEntity2> groupCourses = new ArrayList<>();
 
     public static CourseMainFragment newInstance() {
         return new CourseMainFragment();
@@ -51,17 +65,46 @@ public class CourseMainFragment extends BaseFragment<FraMainCourseBinding, BaseP
 
     @Override
     public void initView() {
+        createPresenter(new CoursePresenterImpl(this));
+        CourseGroupDao groups = AppDatabaseHolder.getInstance().getSession().getCourseGroupDao();
+        List<CourseEntity> all = groups.loadAll();
+        if (all.isEmpty()) {
+            CourseEntity group = new CourseEntity(null, "我的课表", "");
+            groups.insert(group);
+            all.add(group);
+        }
+        groupId = all.get(0).getCgId();
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
+        binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
+            @Override
+            public void onRightClick(TitleBar titleBar) {
+                Bundle extras = new Bundle();
+                extras.putLong("group_id", groupId);
+                skipAct(AddActivity.class, extras);
+            }
+        });
     }
 
     @Override
     public void onResume() {
         super.onResume();
         drawTimetable();
+        presenter.onFinish(groupId);
+    }
+
+    @Override
+    public void setCourseData(List<CourseEntity2> courseList) {
+        groupCourses = courseList;
+        drawTimetable();
+    }
+
+    @Override
+    public void updateCoursePreference() {
+        presenter.onFinish(groupId);
     }
 
     @Override
@@ -110,6 +153,17 @@ public class CourseMainFragment extends BaseFragment<FraMainCourseBinding, BaseP
                 Bundle extras = new Bundle();
                 extras.putSerializable(CourseEditActivity.ARG_COURSE, course);
                 skipAct(CourseEditActivity.class, extras);
+            });
+        }
+        for (CourseEntity2 course : groupCourses) {
+            if (!course.getWeekList().contains(week)) continue;
+            TextView cell = addCell(course.getDay(), course.getStartNode(), course.getNodeCount(), course.getColor(),
+                    course.getName() + (StringUtils.isEmpty(course.getLocation()) ? "" : "\n@" + course.getLocation()));
+            cell.setOnClickListener(v -> new CourseDetailPopup().show(mContext, course, () -> {
+            }));
+            cell.setOnLongClickListener(v -> {
+                new ConfirmDialog(mContext, "确定删除" + course.getName() + "吗？", () -> presenter.onTick(course.getCouId())).show();
+                return true;
             });
         }
     }

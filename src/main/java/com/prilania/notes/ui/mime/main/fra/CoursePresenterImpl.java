@@ -2,7 +2,7 @@ package com.prilania.notes.ui.mime.main.fra;
 
 import com.viterbi.common.base.BasePresenterImpl;
 import com.prilania.notes.common.AppDatabaseHolder;
-import com.prilania.notes.core.model.CourseEntity2;
+import com.prilania.notes.core.entity.CourseEntity2;
 import com.prilania.notes.custom.greendao.CourseV2Dao;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -30,14 +30,14 @@ public class CoursePresenterImpl extends BasePresenterImpl<CourseView> implement
     public void onTick(long mill) {
         // Runs its query and update on the calling thread, unlike onFinish, which moves its query
         // to the io scheduler.
-        g.d.a.a_2 dbManagerV2 = AppDatabaseHolder.getInstance().getCourseDao();
+        org.greenrobot.greendao.AbstractDao dbManagerV2 = AppDatabaseHolder.getInstance().getCourseDao();
         // Looks up the single course whose CouId equals the given value; null when no row matches.
-        CourseEntity2 entity = (CourseEntity2) dbManagerV2.w().j(CourseV2Dao.Properties.CouId.a(mill)).i();
+        CourseEntity2 entity = (CourseEntity2) dbManagerV2.queryBuilder().where(CourseV2Dao.Properties.CouId.eq(mill)).unique();
         if (entity != null) {
             // Soft delete: the row is kept and only flagged, so queries must filter on CouDeleted
             // to hide it.
             entity.setCouDeleted(true);
-            dbManagerV2.z(entity);
+            dbManagerV2.update(entity);
 
         }
         // Called even when no course matched, so the view refreshes either way.
@@ -52,10 +52,10 @@ public class CoursePresenterImpl extends BasePresenterImpl<CourseView> implement
         Observable.create(new ObservableOnSubscribe<List<CourseEntity2>>() {
             @Override
             public void subscribe(@androidx.annotation.NonNull ObservableEmitter<List<CourseEntity2>> emitter) throws Exception {
-                g.d.a.a_2 dbManagerV2 = AppDatabaseHolder.getInstance().getCourseDao();
+                org.greenrobot.greendao.AbstractDao dbManagerV2 = AppDatabaseHolder.getInstance().getCourseDao();
                 // Both conditions must hold: same category id and not flagged deleted. An empty
                 // category yields an empty list, not an error.
-                emitter.onNext(dbManagerV2.w().j(CourseV2Dao.Properties.CouCgId.a(groupId)).j(CourseV2Dao.Properties.CouDeleted.a(false)).h());
+                emitter.onNext(dbManagerV2.queryBuilder().where(CourseV2Dao.Properties.CouCgId.eq(groupId)).where(CourseV2Dao.Properties.CouDeleted.eq(false)).list());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<CourseEntity2>>() {

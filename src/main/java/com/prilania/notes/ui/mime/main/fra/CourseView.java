@@ -1,7 +1,7 @@
 package com.prilania.notes.ui.mime.main.fra;
 
 import com.viterbi.common.base.IBaseView;
-import com.prilania.notes.course.data.CourseEntity2;
+import com.prilania.notes.core.entity.CourseEntity2;
 
 import java.util.List;
 
