@@ -29,8 +29,12 @@ public class TitleBar extends FrameLayout {
         setMinimumHeight((int) (48 * density));
         setBackgroundColor(Color.WHITE);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        Drawable leftIcon = array.hasValue(R.styleable.TitleBar_leftIcon)
-                ? array.getDrawable(R.styleable.TitleBar_leftIcon) : context.getDrawable(R.drawable.ic_toolbar_back);
+        // "@null" for leftIcon reads as resource 0 and hides the left action.
+        int leftIconId = -1;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("leftIcon".equals(attrs.getAttributeName(i))) leftIconId = attrs.getAttributeResourceValue(i, -1);
+        }
+        Drawable leftIcon = leftIconId == 0 ? null : leftIconId == -1 ? context.getDrawable(R.drawable.ic_toolbar_back) : context.getDrawable(leftIconId);
         String title = array.getString(R.styleable.TitleBar_title);
         String rightTitle = array.getString(R.styleable.TitleBar_rightTitle);
         array.recycle();
@@ -60,7 +64,7 @@ public class TitleBar extends FrameLayout {
         rightView.setOnClickListener(v -> {
             if (listener != null) listener.onRightClick(this);
         });
-        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
+        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
     }
 
     public TitleBar setTitle(CharSequence title) {

@@ -72,9 +72,7 @@ public class DateWheelLayout extends LinearLayout {
     public void setRange(DateEntity start, DateEntity end, DateEntity selected) {
         this.start = start;
         this.end = end;
-        yearWheel.setMinValue(start.getYear());
-        yearWheel.setMaxValue(end.getYear());
-        refill(yearWheel);
+        setBounds(yearWheel, start.getYear(), end.getYear());
         yearWheel.setValue(selected.getYear());
         linkMonths();
         monthWheel.setValue(selected.getMonth());
