@@ -1,0 +1,8 @@
+package app.zk.circuit.expr;
+
+/**
+ * Stand-in for the rule-table engine, which is not rebuilt: a type of its expressions; every
+ * expression is an app.engine.Node.
+ */
+public interface Cell extends Term {
+}

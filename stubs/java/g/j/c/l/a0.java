@@ -1,0 +1,8 @@
+package g.j.c.l;
+
+/**
+ * Stand-in for the rule-table engine, which is not rebuilt: a type of its expressions; every
+ * expression is an app.engine.Node.
+ */
+public interface a0 extends x {
+}
