@@ -11,7 +11,8 @@ import com.viterbi.common.databinding.ViewToolbarBinding;
 
 /**
  * Stand-in for the maker's base library: a BaseActivity whose content sits under a toolbar with a
- * back icon, which finishes the screen, and a title.
+ * back icon, which finishes the screen, and a title. The toolbar shows once a screen gives it a
+ * title.
  */
 public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends BaseActivity<B, P> {
 
@@ -23,6 +24,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = ViewToolbarBinding.inflate(getLayoutInflater(), root, true);
         toolbar.ivBack.setOnClickListener(v -> finish());
+        toolbar.getRoot().setVisibility(View.GONE);
         binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, root, false);
         root.addView(binding.getRoot(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
@@ -31,7 +33,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
     }
 
     /**
-     * A null title is for screens that bring their own title bar: the toolbar is hidden.
+     * A null title is for screens that bring their own title bar: the toolbar stays hidden.
      */
     protected void initToolBar(String title) {
         toolbar.tvTitle.setText(title);
