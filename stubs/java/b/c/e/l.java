@@ -1,3 +1,4 @@
+// Stand-in for the random source of TreapTernaryTree, which no registry serves (README, "Stand-ins").
 package b.c.e;
 
 import java.util.Random;

@@ -1,3 +1,4 @@
+// Stand-in for WheelPicker, which no registry serves (README, "Stand-ins").
 package com.aigestudio.wheelpicker;
 
 import android.content.Context;

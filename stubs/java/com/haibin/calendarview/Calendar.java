@@ -1,3 +1,4 @@
+// Stand-in for the CalendarView library, which no registry serves (README, "Stand-ins").
 package com.haibin.calendarview;
 
 import java.io.Serializable;

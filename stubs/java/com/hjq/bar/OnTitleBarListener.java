@@ -1,3 +1,4 @@
+// Stand-in for the TitleBar library, which no registry serves (README, "Stand-ins").
 package com.hjq.bar;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for EasyPhotos, which no registry serves (README, "Stand-ins").
 package com.huantansheng.easyphotos;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's ad service, which no registry serves (README, "Stand-ins").
 package com.viterbi.basecore;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the rule tables' expression engine, which no registry serves (README, "Stand-ins").
 package app.zk.circuit.expr;
 
 /**

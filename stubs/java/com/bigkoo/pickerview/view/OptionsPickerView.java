@@ -1,3 +1,4 @@
+// Stand-in for Android-PickerView, which no registry serves (README, "Stand-ins").
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the rich text editor library, which no registry serves (README, "Stand-ins").
 package com.elririx.richeditor.span;
 
 import android.graphics.drawable.Drawable;

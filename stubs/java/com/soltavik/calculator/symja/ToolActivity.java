@@ -1,3 +1,4 @@
+// Stand-in for the calculator library's tools, which no registry serves (README, "Stand-ins").
 package com.soltavik.calculator.symja;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's drawing board library, which no registry serves (README, "Stand-ins").
 package com.viterbi.board.engine;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's base library, which no registry serves (README, "Stand-ins").
 package com.viterbi.common.utils;
 
 import android.content.Context;

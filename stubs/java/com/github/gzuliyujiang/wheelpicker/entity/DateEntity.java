@@ -1,3 +1,4 @@
+// Stand-in for AndroidPicker's date picker, which no registry serves (README, "Stand-ins").
 package com.github.gzuliyujiang.wheelpicker.entity;
 
 import java.util.Calendar;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidPicker's date picker, which no registry serves (README, "Stand-ins").
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the calculator library's tools, which no registry serves (README, "Stand-ins").
 package com.soltavik.calculator.symja.activities;
 
 import com.soltavik.calculator.symja.ToolActivity;

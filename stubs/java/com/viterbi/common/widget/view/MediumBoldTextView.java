@@ -1,3 +1,4 @@
+// Stand-in for the maker's base library, which no registry serves (README, "Stand-ins").
 package com.viterbi.common.widget.view;
 
 import android.content.Context;
