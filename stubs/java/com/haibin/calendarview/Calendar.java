@@ -69,6 +69,13 @@ public class Calendar implements Serializable {
 
     @Override
     public String toString() {
+        return key(year, month, day);
+    }
+
+    /**
+     * A day as yyyyMMdd.
+     */
+    static String key(int year, int month, int day) {
         return String.format(Locale.ROOT, "%04d%02d%02d", year, month, day);
     }
 

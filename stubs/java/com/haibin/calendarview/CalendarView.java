@@ -157,7 +157,7 @@ public class CalendarView extends LinearLayout {
             boolean selected = shownYear == selYear && shownMonth == selMonth && day == selDay;
             boolean today = shownYear == curYear && shownMonth == curMonth && day == curDay;
             SpannableStringBuilder text = new SpannableStringBuilder(String.valueOf(day));
-            Calendar mark = schemes.get(String.format(java.util.Locale.ROOT, "%04d%02d%02d", shownYear, shownMonth, day));
+            Calendar mark = schemes.get(Calendar.key(shownYear, shownMonth, day));
             if (mark != null && mark.getScheme() != null) {
                 int start = text.length();
                 text.append('\n').append(mark.getScheme());

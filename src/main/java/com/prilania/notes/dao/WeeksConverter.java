@@ -26,7 +26,7 @@ public class WeeksConverter {
         if (text == null) return null;
         List<Integer> weeks = new ArrayList<>();
         for (String week : text.split(",")) {
-            if (!week.isEmpty()) weeks.add(Integer.valueOf(week));
+            if (!week.trim().isEmpty()) weeks.add(Integer.valueOf(week.trim()));
         }
         return weeks;
     }

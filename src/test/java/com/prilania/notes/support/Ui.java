@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjxsxg.cjdnj.R;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
@@ -78,6 +79,14 @@ public final class Ui {
             idle();
         }
         if (!condition.getAsBoolean()) throw new AssertionError("condition never held");
+    }
+
+    /**
+     * The row at a position of a list, once the list has laid it out.
+     */
+    public static View row(RecyclerView list, int position) {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static TextView withText(View root, String text) {

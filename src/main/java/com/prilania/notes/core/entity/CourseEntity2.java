@@ -1,6 +1,7 @@
 package com.prilania.notes.core.entity;
 
 import com.prilania.notes.custom.greendao.DaoSession;
+import com.prilania.notes.dao.WeeksConverter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -110,13 +111,7 @@ public class CourseEntity2 implements Serializable {
      * The weeks of the week string, in its order; empty when there are none.
      */
     public List<Integer> getWeekList() {
-        List<Integer> weeks = new ArrayList<>();
-        if (weekString != null) {
-            for (String week : weekString.split(",")) {
-                if (!week.trim().isEmpty()) weeks.add(Integer.valueOf(week.trim()));
-            }
-        }
-        return weeks;
+        return weekString == null ? new ArrayList<>() : WeeksConverter.toWeeks(weekString);
     }
 
     public int getColor() {

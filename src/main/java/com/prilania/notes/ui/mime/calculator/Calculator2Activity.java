@@ -82,8 +82,12 @@ public class Calculator2Activity extends BaseActivity<ActivityCalculatorBinding,
             binding.text2.setText("错误：算式有误");
             return;
         }
-        if (exact.isComplexInfinity() || exact.isIndeterminate() || !exact.isNumber()) {
-            binding.text2.setText(exact.isComplexInfinity() || exact.isIndeterminate() ? "错误：除数不能为0" : "错误：算式有误");
+        if (exact.isComplexInfinity() || exact.isIndeterminate()) {
+            binding.text2.setText("错误：除数不能为0");
+            return;
+        }
+        if (!exact.isNumber()) {
+            binding.text2.setText("错误：算式有误");
             return;
         }
         double value = exact.evalDouble();

@@ -118,18 +118,16 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, BasePresenter>
             ToastUtils.showShort("请输入课程名称");
             return;
         }
+        String teacher = binding.etlTeacher.getText().toString().trim();
         int color = times.isEmpty() || times.get(0).getColor() == 0
                 ? Color.parseColor(COLORS[(int) (dao.count() % COLORS.length)]) : times.get(0).getColor();
         for (CourseEntity2 time : times) {
             time.setName(name);
-            time.setTeacher(binding.etlTeacher.getText().toString().trim());
+            time.setTeacher(teacher);
             time.setCouCgId(groupId);
             time.setColor(color);
-            if (time.getCouId() == null) {
-                dao.insert(time);
-            } else {
-                dao.update(time);
-            }
+            // Inserts a new time, updates one that has a row.
+            dao.save(time);
         }
         ToastUtils.showShort("保存成功");
         finish();

@@ -50,9 +50,7 @@ public class CourseSettingActivityTest {
     }
 
     private String setTimes(int section, int fromHour, int fromMinute, int toHour, int toMinute) {
-        RecyclerView list = sections();
-        Ui.await(() -> list.findViewHolderForAdapterPosition(section) != null);
-        list.findViewHolderForAdapterPosition(section).itemView.performClick();
+        Ui.row(sections(), section).performClick();
         Ui.idle();
         View root = settings.getWindow().getDecorView();
         TimePicker start = root.findViewById(R.id.timepicker1);
@@ -70,8 +68,7 @@ public class CourseSettingActivityTest {
     }
 
     private String timesShown(int section) {
-        Ui.await(() -> sections().findViewHolderForAdapterPosition(section) != null);
-        return ((TextView) sections().findViewHolderForAdapterPosition(section).itemView.findViewById(R.id.time_interval)).getText().toString();
+        return ((TextView) Ui.row(sections(), section).findViewById(R.id.time_interval)).getText().toString();
     }
 
     @Test

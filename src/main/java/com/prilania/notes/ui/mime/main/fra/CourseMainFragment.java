@@ -49,8 +49,6 @@ public class CourseMainFragment extends BaseFragment<FraMainCourseBinding, Cours
     private static final String[] DAY_NAMES = {"一", "二", "三", "四", "五", "六", "日"};
     private static final int SECTION_HEIGHT = 56;
 
-    private CourseSetting setting;
-    private int week;
     private long groupId;
     private List<CourseEntity2> groupCourses = new ArrayList<>();
 
@@ -118,9 +116,9 @@ public class CourseMainFragment extends BaseFragment<FraMainCourseBinding, Cours
 
     private void drawTimetable() {
         String saved = PreferenceUtil.getString(mContext, CourseSettingActivity.PREFERENCE_KEY);
-        setting = StringUtils.isEmpty(saved) ? CourseSetting.getDefaultSetting() : new Gson().fromJson(saved, CourseSetting.class);
+        CourseSetting setting = StringUtils.isEmpty(saved) ? CourseSetting.getDefaultSetting() : new Gson().fromJson(saved, CourseSetting.class);
         Date monday = DateUtil.getMondayDate(new Date());
-        week = (int) Math.floorDiv(DateUtil.computeGap(DateUtil.getMondayDate(setting.openTime), monday), 7) + 1;
+        int week = (int) Math.floorDiv(DateUtil.computeGap(DateUtil.getMondayDate(setting.openTime), monday), 7) + 1;
         binding.tvTitle.setText("第" + week + "周");
 
         Calendar day = Calendar.getInstance();

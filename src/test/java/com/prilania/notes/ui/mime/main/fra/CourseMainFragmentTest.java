@@ -80,8 +80,7 @@ public class CourseMainFragmentTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.recycler_view_select_week);
         for (int week : weeks) {
-            Ui.await(() -> list.findViewHolderForAdapterPosition(week - 1) != null);
-            list.findViewHolderForAdapterPosition(week - 1).itemView.performClick();
+            Ui.row(list, week - 1).performClick();
         }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Ui.idle();
@@ -114,9 +113,7 @@ public class CourseMainFragmentTest {
         page.findViewById(R.id.tv_title_right_01).performClick();
         CourseEditActivity editor = openEditor();
         ((EditText) editor.findViewById(R.id.course_name)).setText("Physics");
-        RecyclerView colors = editor.findViewById(R.id.recycler);
-        Ui.await(() -> colors.findViewHolderForAdapterPosition(2) != null);
-        colors.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Ui.row(editor.findViewById(R.id.recycler), 2).performClick();
         pickTime(editor, 2, 1, 2);
         assertEquals("星期三(第2节-第3节)", ((TextView) editor.findViewById(R.id.sections)).getText().toString());
         pickWeeks(editor, 1, 2, 3, 5);

@@ -93,13 +93,8 @@ public class NoteMainFragmentTest {
         throw new AssertionError("no page " + classes);
     }
 
-    private static View row(RecyclerView list, int position) {
-        Ui.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private String preview(RecyclerView list, int position) {
-        LinearLayout content = row(list, position).findViewById(R.id.ll_content);
+        LinearLayout content = Ui.row(list, position).findViewById(R.id.ll_content);
         return ((TextView) content.getChildAt(content.getChildCount() - 1)).getText().toString();
     }
 
@@ -145,7 +140,7 @@ public class NoteMainFragmentTest {
         assertTrue(saved.getContentJson().contains("{\"style\":\"bold\",\"start\":4,\"end\":8}"));
         awaitRows("生活", 1);
         assertEquals("Buy milk " + VTBTimeUtils.getCurrentTime() + "\n", preview(list("生活"), 0));
-        TextView date = row(list("生活"), 0).findViewById(R.id.tv_date);
+        TextView date = Ui.row(list("生活"), 0).findViewById(R.id.tv_date);
         assertEquals(VTBTimeUtils.formatDateTime(saved.getDate(), "yyyy-MM-dd HH:mm"), date.getText().toString());
 
         fragment.requireView().findViewById(R.id.add_note).performClick();
@@ -177,7 +172,7 @@ public class NoteMainFragmentTest {
         dao.insertNotes(note("older", "工作", 1_600_000_000_000L), note("newer", "工作", 1_600_000_100_000L));
         start();
         awaitRows("全部", 2);
-        row(list("全部"), 1).performClick();
+        Ui.row(list("全部"), 1).performClick();
         NoteEditActivity editor = openEditor(host);
         ((EditText) editor.findViewById(R.id.richEditText)).getText().append(" edited");
         save(editor);
@@ -193,12 +188,12 @@ public class NoteMainFragmentTest {
         dao.insertNotes(note("keep me", "学习", 1_600_000_000_000L));
         start();
         awaitRows("全部", 1);
-        row(list("全部"), 0).performLongClick();
+        Ui.row(list("全部"), 0).performLongClick();
         Ui.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         assertEquals(1, dao.queryAllNotes().size());
 
-        row(list("全部"), 0).performLongClick();
+        Ui.row(list("全部"), 0).performLongClick();
         Ui.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertEquals(host.getString(R.string.toast_03), Ui.latestToast());
@@ -220,9 +215,7 @@ public class NoteMainFragmentTest {
         editor.findViewById(R.id.iv_add_image).performClick();
         EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class,
                 shadowOf(editor).getNextStartedActivity()).setup().get();
-        RecyclerView photos = album.findViewById(R.id.rv_photos);
-        Ui.await(() -> photos.findViewHolderForAdapterPosition(0) != null);
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Ui.row(album.findViewById(R.id.rv_photos), 0).performClick();
         album.findViewById(R.id.tv_done).performClick();
 
         editor.findViewById(R.id.iv_add_audio).performClick();
@@ -235,10 +228,10 @@ public class NoteMainFragmentTest {
         save(editor);
 
         awaitRows("全部", 1);
-        LinearLayout content = row(list("全部"), 0).findViewById(R.id.ll_content);
+        LinearLayout content = Ui.row(list("全部"), 0).findViewById(R.id.ll_content);
         assertTrue(content.getChildAt(0) instanceof ImageView);
 
-        row(list("全部"), 0).performClick();
+        Ui.row(list("全部"), 0).performClick();
         NoteEditActivity reopened = Robolectric.buildActivity(NoteEditActivity.class,
                 shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
         Ui.idle();

@@ -70,9 +70,7 @@ public class ThreeMainFragmentTest {
     }
 
     private View row(int position) {
-        RecyclerView list = page.findViewById(R.id.count_down_ry);
-        Ui.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Ui.row(page.findViewById(R.id.count_down_ry), position);
     }
 
     private static String text(View row, int id) {

@@ -123,8 +123,7 @@ public class TwoMainFragmentTest {
         assertEquals(date(later), ((TextView) page.findViewById(R.id.time)).getText().toString());
         assertEquals(1, list().getAdapter().getItemCount());
         assertEquals(View.GONE, page.findViewById(R.id.tv_nodate).getVisibility());
-        Ui.await(() -> list().findViewHolderForAdapterPosition(0) != null);
-        View row = list().findViewHolderForAdapterPosition(0).itemView;
+        View row = Ui.row(list(), 0);
         assertEquals("Dentist", ((TextView) row.findViewById(R.id.memo_title)).getText().toString());
         assertEquals("工作", ((TextView) row.findViewById(R.id.memo_type)).getText().toString());
         assertEquals("bring the card", ((TextView) row.findViewById(R.id.memo_info)).getText().toString());
@@ -134,19 +133,18 @@ public class TwoMainFragmentTest {
     public void aMemoIsChangedAndThenDeletedFromItsScreen() {
         dao.insertMemos(memo("Read", today));
         start();
-        Ui.await(() -> list().findViewHolderForAdapterPosition(0) != null);
+        Ui.row(list(), 0);
         assertNotNull(dayCell(today.get(Calendar.DAY_OF_MONTH), true));
-        list().findViewHolderForAdapterPosition(0).itemView.performClick();
+        Ui.row(list(), 0).performClick();
         MemoAddActivity edit = openMemo();
         assertEquals("Read", ((EditText) edit.findViewById(R.id.title)).getText().toString());
         ((EditText) edit.findViewById(R.id.title)).setText("Read more");
         edit.findViewById(R.id.sumbit).performClick();
         Ui.comeBack(host);
         assertEquals(1, dao.queryMemosByMonth(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1).size());
-        Ui.await(() -> list().findViewHolderForAdapterPosition(0) != null);
-        assertEquals("Read more", ((TextView) list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.memo_title)).getText().toString());
+        assertEquals("Read more", ((TextView) Ui.row(list(), 0).findViewById(R.id.memo_title)).getText().toString());
 
-        list().findViewHolderForAdapterPosition(0).itemView.performClick();
+        Ui.row(list(), 0).performClick();
         MemoAddActivity delete = openMemo();
         delete.findViewById(R.id.delete).performClick();
         assertEquals("删除成功", Ui.latestToast());
