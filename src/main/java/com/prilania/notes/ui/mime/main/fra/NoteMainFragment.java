@@ -67,12 +67,17 @@ public class NoteMainFragment extends BaseFragment<FraMainNoteBinding, BasePrese
         }
         addPage("备忘录", TwoMainFragment.newInstance());
         addPage("倒计时", ThreeMainFragment.newInstance());
+        // As in MainActivity, every page stays alive, so a note page keeps its editor's result launcher.
+        binding.viewPager.setOffscreenPageLimit(pages.size());
         binding.viewPager.setAdapter(new MainPager2Adapter(this, pages));
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 for (int i = 0; i < tabs.size(); i++) tabs.get(i).setSelected(i == position);
-                binding.addNote.setVisibility(pages.get(position) instanceof NoteFragment ? View.VISIBLE : View.GONE);
+                Fragment page = pages.get(position);
+                binding.addNote.setVisibility(page instanceof NoteFragment ? View.VISIBLE : View.GONE);
+                // A note page reloads when shown, so it lists what other pages changed.
+                if (page instanceof NoteFragment && page.getView() != null) ((NoteFragment) page).refresh();
             }
         });
     }

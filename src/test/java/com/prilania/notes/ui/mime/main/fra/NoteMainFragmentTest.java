@@ -203,6 +203,32 @@ public class NoteMainFragmentTest {
     }
 
     @Test
+    public void classPagesListWhatTheDatabaseHoldsAfterAnEditElsewhereAndADeleteOnAll() {
+        dao.insertNotes(note("milk", "生活", 1_600_000_000_000L), note("bread", "生活", 1_600_000_100_000L));
+        start();
+        Ui.click(fragment.requireView(), "生活");
+        awaitRows("生活", 2);
+        Ui.click(fragment.requireView(), "倒计时");
+        Ui.click(fragment.requireView(), "生活");
+        Ui.row(list("生活"), 1).performClick();
+        NoteEditActivity editor = openEditor(host);
+        ((EditText) editor.findViewById(R.id.richEditText)).getText().append(" and eggs");
+        save(editor);
+        Ui.await(() -> "milk and eggs\n".equals(preview(list("生活"), 0)));
+
+        Ui.click(fragment.requireView(), "全部");
+        Ui.await(() -> "milk and eggs\n".equals(preview(list("全部"), 0)));
+        Ui.row(list("全部"), 1).performLongClick();
+        Ui.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        awaitRows("全部", 1);
+        Ui.click(fragment.requireView(), "生活");
+        awaitRows("生活", 1);
+        assertEquals("milk and eggs\n", preview(list("生活"), 0));
+        assertEquals(1, dao.queryAllNotes().size());
+    }
+
+    @Test
     public void aPictureAndARecordingStayInTheNoteAndOpenWhenTapped() throws Exception {
         String picture = PictureStore.addPicture();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

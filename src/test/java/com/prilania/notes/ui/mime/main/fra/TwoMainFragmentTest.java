@@ -134,6 +134,10 @@ public class TwoMainFragmentTest {
         dao.insertMemos(memo("Read", today));
         start();
         Ui.row(list(), 0);
+        // On the host's default screen the day's row is laid out, and the list is tall enough to show all of it.
+        assertEquals(1, list().getChildCount());
+        assertTrue(list().getChildAt(0).getHeight() > 0);
+        assertTrue(list().getHeight() >= list().getChildAt(0).getBottom());
         assertNotNull(dayCell(today.get(Calendar.DAY_OF_MONTH), true));
         Ui.row(list(), 0).performClick();
         MemoAddActivity edit = openMemo();
