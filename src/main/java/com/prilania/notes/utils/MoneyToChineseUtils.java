@@ -41,8 +41,8 @@ public class MoneyToChineseUtils {
         if (Double.valueOf(0.0).equals(transAmount)) {
             return "零";
         }
-        // Double.toString gives scientific notation for values of 10^7 or more, and for values
-        // below 10^-3. The pattern then does not match and group() throws.
+        // moneyFormat gives plain decimal text, so amounts of up to 12 integer digits match the
+        // pattern below.
         String money = moneyFormat(transAmount);
         money = money.replace(",", "");
 
@@ -134,11 +134,11 @@ public class MoneyToChineseUtils {
     }
 
     /**
-     * Extra decimals are cut off, not rounded, so 1.999 becomes 1.99. Because toString is called
+     * Extra decimals are cut off, not rounded, so 1.999 becomes 1.99. Because the text is made
      * first, a null argument throws before the null check is reached.
      */
     public static String moneyFormat(Double str) {
-        String doubleStr = str.toString();
+        String doubleStr = BigDecimal.valueOf(str).toPlainString();
         StringBuffer stringBuffer = new StringBuffer();
         if (doubleStr == null) {
             return "0.00";

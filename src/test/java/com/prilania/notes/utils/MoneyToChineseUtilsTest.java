@@ -19,6 +19,7 @@ public class MoneyToChineseUtilsTest {
     public void zeroInsideAndTheWanGroup() {
         assertEquals("壹拾万零伍佰  ", MoneyToChineseUtils.convert(100500.0));
         assertEquals("叁万零壹  ", MoneyToChineseUtils.convert(30001.0));
+        assertEquals("壹仟贰佰叁拾肆万伍仟陆佰柒拾捌  ", MoneyToChineseUtils.convert(12345678.0));
     }
 
     @Test

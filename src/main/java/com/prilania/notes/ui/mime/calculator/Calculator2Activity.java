@@ -74,6 +74,11 @@ public class Calculator2Activity extends BaseActivity<ActivityCalculatorBinding,
     private void calculate(String expression) {
         String input = expression.replace('×', '*').replace('÷', '/').replace('−', '-');
         binding.text3.setText("");
+        // A number with a second dot is malformed; Symja would read the dot as a product.
+        if (input.matches(".*\\.\\d*\\..*")) {
+            binding.text2.setText("错误：算式有误");
+            return;
+        }
         if (evaluator == null) evaluator = new ExprEvaluator();
         IExpr exact;
         try {

@@ -83,6 +83,8 @@ public class CalculateMainFragmentTest {
         assertEquals("", text(calculator, R.id.text3));
         keys(calculator, "C", "(", "1", "+", "2", "=");
         assertEquals("错误：算式有误", text(calculator, R.id.text2));
+        keys(calculator, "C", "1", ".", "5", ".", "2", "=");
+        assertEquals("错误：算式有误", text(calculator, R.id.text2));
         keys(calculator, "C");
         assertEquals("", text(calculator, R.id.text1));
         assertEquals("", text(calculator, R.id.text2));
