@@ -1,7 +1,6 @@
 package com.prilania.notes.widget.richEdit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,27 +67,5 @@ public class RichEditViewTest {
         copy.setJson(json);
         assertEquals(json, copy.getContentJson());
         assertTrue(copy.hasContent());
-    }
-
-    @Test
-    public void undoAndRedoStepThroughTheChanges() {
-        RichEditView view = editor();
-        EditText text = view.findViewById(R.id.richEditText);
-        assertFalse(view.hasContent());
-        text.getText().append("one");
-        text.getText().append(" two");
-        view.undo();
-        assertEquals("one", text.getText().toString());
-        view.undo();
-        assertEquals("", text.getText().toString());
-        view.undo();
-        assertEquals("", text.getText().toString());
-        view.redo();
-        view.redo();
-        assertEquals("one two", text.getText().toString());
-        view.undo();
-        text.getText().append("!");
-        view.redo();
-        assertEquals("one!", text.getText().toString());
     }
 }

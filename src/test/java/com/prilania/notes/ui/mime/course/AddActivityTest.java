@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cjxsxg.cjdnj.R;
 import com.google.gson.Gson;
-import com.hjq.bar.TitleBar;
 import com.prilania.notes.common.AppDatabaseHolder;
 import com.prilania.notes.core.entity.CourseEntity2;
 import com.prilania.notes.custom.greendao.CourseV2Dao;

@@ -11,13 +11,11 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjxsxg.cjdnj.R;
 import com.google.gson.Gson;
-import com.hjq.bar.TitleBar;
 import com.prilania.notes.dao.MyDatabase;
 import com.prilania.notes.entitys.CourseSetting;
 import com.prilania.notes.support.Ui;

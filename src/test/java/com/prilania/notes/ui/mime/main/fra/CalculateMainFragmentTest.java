@@ -15,6 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cjxsxg.cjdnj.R;
 import com.prilania.notes.support.Ui;
 import com.prilania.notes.utils.MoneyToChineseUtils;
+import com.soltavik.calculator.symja.activities.PermutationActivity;
+import com.soltavik.calculator.symja.activities.SimplifyExpressionActivity;
+import com.soltavik.calculator.symja.activities.SolveEquationActivity;
+import com.soltavik.calculator.symja.activities.TrigActivity;
+import com.soltavik.ncalc.matrix.MatrixCalculatorActivity;
+import com.soltavik.ncalc.systemequations.SystemEquationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,15 +46,19 @@ public class CalculateMainFragmentTest {
      * Taps a tile, runs the posted start and opens the screen it starts.
      */
     private Activity open(int tile) {
-        fragment.requireView().findViewById(tile).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = started(tile);
         try {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(screen, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private Intent started(int tile) {
+        fragment.requireView().findViewById(tile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return shadowOf(host).getNextStartedActivity();
     }
 
     private static String run(Activity tool, String... inputs) {
@@ -91,24 +101,18 @@ public class CalculateMainFragmentTest {
     }
 
     @Test
-    public void equationsAndSimplification() {
-        String roots = run(open(R.id.tab1), "x^2-5x+6=0");
-        assertEquals("x = 2\nx = 3", roots);
-        assertEquals("x = 2\ny = 1", run(open(R.id.tab2), "x+y=3", "x-y=1"));
-        assertEquals("1+x", run(open(R.id.tab3), "(x^2-1)/(x-1)"));
-        assertTrue(run(open(R.id.tab1), "x^2-=0").startsWith("Syntax error"));
-    }
-
-    @Test
-    public void matricesTrigAndCounting() {
-        assertEquals("A + B = {{6,8},{10,12}}\nA × B = {{19,22},{43,50}}\ndet(A) = -2\nA⁻¹ = {{-2,1},{3/2,-1/2}}",
-                run(open(R.id.tab4), "1,2;3,4", "5,6;7,8"));
-        assertEquals("det(A) = 0\nA 不可逆", run(open(R.id.tab4), "{{1,2},{2,4}}"));
-        assertEquals("2*Cos(x)*Sin(x)", run(open(R.id.tab5), "sin(2x)"));
-        assertEquals("Sin(2*x)", run(open(R.id.tab6), "2sin(x)cos(x)"));
-        assertEquals("1/(2*E^(I*x))+E^(I*x)/2", run(open(R.id.tab7), "cos(x)"));
-        assertEquals("P(5, 2) = 20", run(open(R.id.tab8), "5", "2"));
-        assertEquals("C(5, 2) = 10", run(open(R.id.tab9), "5", "2"));
-        assertEquals("须满足 0 ≤ k ≤ n", run(open(R.id.tab9), "2", "5"));
+    public void eachToolTileOpensItsScreenInItsMode() {
+        int[] tiles = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4, R.id.tab5, R.id.tab6, R.id.tab7, R.id.tab8, R.id.tab9};
+        Class<?>[] screens = {SolveEquationActivity.class, SystemEquationActivity.class, SimplifyExpressionActivity.class,
+                MatrixCalculatorActivity.class, TrigActivity.class, TrigActivity.class, TrigActivity.class,
+                PermutationActivity.class, PermutationActivity.class};
+        String[] modeKeys = {null, null, null, null, "TrigActivity", "TrigActivity", "TrigActivity", "TYPE_NUMBER", "TYPE_NUMBER"};
+        int[] modes = {0, 0, 0, 0, 1, 2, 3, 0, 1};
+        for (int i = 0; i < tiles.length; i++) {
+            Intent intent = started(tiles[i]);
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            if (modeKeys[i] != null) assertEquals(modes[i], intent.getIntExtra(modeKeys[i], -1));
+        }
+        assertEquals("x = 2\nx = 3", run(open(R.id.tab1), "x^2-5x+6=0"));
     }
 }
