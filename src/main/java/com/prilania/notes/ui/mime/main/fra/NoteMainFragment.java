@@ -38,11 +38,9 @@ public class NoteMainFragment extends BaseFragment<FraMainNoteBinding, BasePrese
 
     private final ActivityResultLauncher<Intent> editLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
+                // Only the page that wrote the note reloads here; the others reload when they are shown.
                 if (result.getResultCode() == Activity.RESULT_OK) {
-                    // Every note page that is showing a list reloads, so 全部 lists the note too.
-                    for (Fragment page : pages) {
-                        if (page instanceof NoteFragment && page.getView() != null) ((NoteFragment) page).refresh();
-                    }
+                    ((NoteFragment) pages.get(binding.viewPager.getCurrentItem())).refresh();
                 }
             });
 
