@@ -279,7 +279,7 @@ public class CircuitSetup {
                             j5(d7(yh, zh), a7(el, xh, Ah), a7(yh, Ah, z5(Th, Jh))),
                             z5(i5(zh, d7(Ah, z5(Th, Jh))), M6(Mh, Xj))}), Th),
                         Th),
-                    f4.I(d7(z5(Bh, d7(Yj, Jh)), z5(yh, fl)),
+                    f4.I(d7(z5(Bh, d7(Yj, Jh)), z5(yh, el)),
                         f4.c2(a7(new x[]{z5(d7(Bh, Th), M6(Ih, d7(Yj, Jh))),
                             z5(i5(zh, d7(Ah, z5(Th, Jh))), M6(Mh, Xj)),
                             f4.W4(i5(d7(wh, M6(d7(yh, zh), d7(xh, Ah))),
