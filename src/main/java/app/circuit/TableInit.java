@@ -313,7 +313,7 @@ public class TableInit {
 		Term[] head5461 = new Term[3];
 		head5461[0] = Ops.bind(Ops.second(Ops.product(Ops.PAIR, Ops.sum(Ops.QUEUE, Ops.INPUT))), Ops.LEFT_OUT);
 		head5461[1] = Ops.bind(Ops.product(Ops.STATE, Ops.sum(Ops.STACK, Ops.INPUT)), Ops.NEXT);
-		head5461[2] = Ops.bind(Ops.left(Ops.product(Ops.PAIR, Ops.sum(Ops.QUEUE, Ops.INPUT))), Ops.LEFT_OUT);
+		head5461[2] = Ops.bind(Ops.left(Ops.product(Ops.PAIR, Ops.sum(Ops.QUEUE, Ops.INPUT))), Ops.RIGHT_OUT);
 		Expr ret5461 = Gadgets.into(Ops.tuple(head5461), Ops.RESULT);
 		Ops.rule(5461, ret5461,
 				Ops.when(Gadgets.scope(Ops.bind(Ops.TWO, Ops.RIGHT_VAL),
