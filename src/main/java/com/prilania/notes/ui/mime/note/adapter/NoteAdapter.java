@@ -40,8 +40,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
      */
     private int[] colors = new int[]{0xffa18fff, 0xff487dcc, 0xffffce5c, 0xfffe814b, 0xff99ae68};
     /**
-     * Holds the selection state, keyed by adapter position rather than by note. After an insert or
-     * remove, the keys no longer match the same notes.
+     * Holds the selection state, keyed by adapter position rather than by note. After an insert,
+     * the keys no longer match the same notes.
      */
     private ArrayMap<Integer, Boolean> mMap;
 
@@ -154,6 +154,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
             public void onClick(View v) {
                 // In edit mode a tap toggles the selection for this position and does not open the
                 // note.
+                int position = myRecylerViewHolder.getAdapterPosition();
+                if (position < 0) return;
                 if (isEdit) {
                     if (mMap.get(position) != null && mMap.get(position)) {
                         mMap.put(position, false);
@@ -165,8 +167,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                     myRecylerViewHolder.getView(R.id.ll_layout).setBackgroundTintList(mMap.get(position) ?
                             ColorStateList.valueOf(0XFFE2E2E2) : null);
                 } else {
-                    // The position captured at bind time is used here, so it is stale if items
-                    // were removed without the list being rebound.
+                    // The holder's current adapter position is used here, so it stays correct
+                    // after items are removed without the list being rebound.
                     if (itemClickLitener != null)
                         itemClickLitener.onItemClick(v, position, mDatas.get(position));
                 }
@@ -190,10 +192,19 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     }
 
     /**
-     * The selection keys are not shifted when an item is removed, so any selected positions after
-     * the removed one now refer to different notes.
+     * The selection keys after the removed position are shifted down by one, so they keep
+     * referring to the same notes.
      */
     public void removeItem(int position) {
+        ArrayMap<Integer, Boolean> shifted = new ArrayMap<>();
+        for (Integer key : mMap.keySet()) {
+            if (key < position) {
+                shifted.put(key, mMap.get(key));
+            } else if (key > position) {
+                shifted.put(key - 1, mMap.get(key));
+            }
+        }
+        mMap = shifted;
         mDatas.remove(position);
         notifyItemRemoved(position);
     }
