@@ -253,22 +253,21 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
     private void setMaxSections() {
         // After the picker callback, maxSections already holds the new count, so the list is
         // resized to that value.
-        Integer oldMax = courseSetting.maxSections;
-        ActivityCourseSettingBinding data=(ActivityCourseSettingBinding) binding;
-        data.maxSections.setText(courseSetting.maxSections + "节");
+        Integer maxSections = courseSetting.maxSections;
+        binding.maxSections.setText(courseSetting.maxSections + "节");
 
         /// ============= 以下对 timeIntervals 进行更新
         int nowSize = timeIntervals.size();
         // When the list already has the right length, neither the list nor the adapter is changed.
-        if (nowSize == oldMax) return;
-        if (nowSize < oldMax) {
+        if (nowSize == maxSections) return;
+        if (nowSize < maxSections) {
             // 添加节数
-            while(timeIntervals.size() != oldMax) {
+            while(timeIntervals.size() != maxSections) {
                 timeIntervals.add(new TimeInterval());
             }
         } else {
             // 缩小节数
-            while(timeIntervals.size() != oldMax) {
+            while(timeIntervals.size() != maxSections) {
                 // Shrinking drops sections from the end, and their saved times are lost.
                 timeIntervals.remove(timeIntervals.size() - 1);
             }
@@ -281,14 +280,14 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
      * 设置最大周数
      */
     private void setMaxWeeks() {
-        ((ActivityCourseSettingBinding) binding).maxWeeks.setText(courseSetting.maxWeeks+"周");
+        binding.maxWeeks.setText(courseSetting.maxWeeks+"周");
     }
 
     /**
      * 设置开学时间
      */
     private void setOpenTime() {
-        ((ActivityCourseSettingBinding) binding).openTime.setText(DateFormat.format("yyyy/MM/dd", courseSetting.openTime));
+        binding.openTime.setText(DateFormat.format("yyyy/MM/dd", courseSetting.openTime));
     }
 
     /**
@@ -307,11 +306,10 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
      * 设置节次时间信息
      */
     private void setSectionTimes() {
-        ActivityCourseSettingBinding data=(ActivityCourseSettingBinding) binding;
-        data.recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         sectionTimeAdapter=new SectionTimeAdapter(mContext, timeIntervals, R.layout.item_section_time);
-        data.recycler.setAdapter(sectionTimeAdapter);
-        sectionTimeAdapter.setOnItemClickLitener((view, position, data1) -> openIntervalPickerDialog(position));
+        binding.recycler.setAdapter(sectionTimeAdapter);
+        sectionTimeAdapter.setOnItemClickLitener((view, position, data) -> openIntervalPickerDialog(position));
     }
 
     /**
@@ -343,7 +341,7 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
         // The generic click routing handles the back and right title IDs; the title bar listener
         // also routes back to finish and the right action to save.
         binding.setOnClickListener(this::onClickCallback);
-        ((ActivityCourseSettingBinding) binding).titleBar.setOnTitleBarListener(new OnTitleBarListener() {
+        binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
 
             @Override
             public void onLeftClick(TitleBar titleBar) {
@@ -355,9 +353,9 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 saveSetting();
             }
         });
-        ((ActivityCourseSettingBinding) binding).openTime.setOnClickListener(view -> chooseOpenTime());
-        ((ActivityCourseSettingBinding) binding).maxWeeks.setOnClickListener(view ->  chooseMaxWeeks());
-        ((ActivityCourseSettingBinding) binding).maxSections.setOnClickListener(view ->  chooseMaxSections());
+        binding.openTime.setOnClickListener(view -> chooseOpenTime());
+        binding.maxWeeks.setOnClickListener(view ->  chooseMaxWeeks());
+        binding.maxSections.setOnClickListener(view ->  chooseMaxSections());
     }
 
     @Override
