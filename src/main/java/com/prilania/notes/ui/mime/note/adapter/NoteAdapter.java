@@ -59,8 +59,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     }
 
     private ImageView createImageView(String data) {
-        ImageView imageView = new RoundedImageView(context);
-        ((RoundedImageView) imageView).setCornerRadius(SizeUtils.dp2px(5));
+        RoundedImageView imageView = new RoundedImageView(context);
+        imageView.setCornerRadius(SizeUtils.dp2px(5));
         imageView.setImageURI(Uri.parse(data));
         imageView.setAdjustViewBounds(true);
         return imageView;
