@@ -358,7 +358,7 @@ public class RichEditPresenter implements View.OnClickListener {
             binding.richEditText.undo();
         } else if (view.getId() == R.id.iv_font) {
             showFontDialog();
-        } else if (view.getId() == R.id.iv_record || view == binding.viewRecord) {
+        } else if (view.getId() == R.id.iv_record || view.getId() == R.id.view_record) {
             // Playback needs both the recorded state and an audio file that still exists on disk.
             if (recordState == 2 && !TextUtils.isEmpty(audioPath)) {
                 File file = new File(audioPath);
