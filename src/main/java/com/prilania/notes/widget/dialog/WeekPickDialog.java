@@ -21,7 +21,8 @@ import java.util.TreeSet;
 
 /**
  * The week numbers to choose from, the course's weeks chosen; a tap toggles a week, and confirm
- * hands the chosen weeks on in ascending order.
+ * hands the chosen weeks on in ascending order. The options and the choice are kept in the
+ * arguments and the saved state; a dialog the framework recreates hands them on to its host.
  */
 public class WeekPickDialog extends DialogFragment {
 
@@ -29,21 +30,33 @@ public class WeekPickDialog extends DialogFragment {
         void onWeeksPicked(List<Integer> weeks);
     }
 
-    private final Context context;
-    private final List<Integer> options;
     private final TreeSet<Integer> chosen = new TreeSet<>();
-    private final OnWeeksPickedListener listener;
+    private OnWeeksPickedListener listener;
+
+    public WeekPickDialog() {
+    }
 
     public WeekPickDialog(Context context, List<Integer> options, List<Integer> weeks, OnWeeksPickedListener listener) {
-        this.context = context;
-        this.options = options;
         this.listener = listener;
-        if (weeks != null) chosen.addAll(weeks);
+        Bundle args = new Bundle();
+        args.putIntegerArrayList("options", new ArrayList<>(options));
+        args.putIntegerArrayList("weeks", weeks == null ? new ArrayList<>() : new ArrayList<>(weeks));
+        setArguments(args);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntegerArrayList("weeks", new ArrayList<>(chosen));
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Context context = requireContext();
+        List<Integer> options = requireArguments().getIntegerArrayList("options");
+        chosen.addAll((savedInstanceState != null ? savedInstanceState : requireArguments()).getIntegerArrayList("weeks"));
+        if (listener == null) listener = (OnWeeksPickedListener) requireActivity();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_week_pick, null);
         RecyclerView weeks = view.findViewById(R.id.recycler_view_select_week);
         weeks.setLayoutManager(new GridLayoutManager(context, 5));

@@ -44,7 +44,8 @@ import java.util.stream.Collectors;
 /**
  * 课程编辑界面 编辑或新增课程
  */
-public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBinding, BasePresenter> {
+public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBinding, BasePresenter>
+        implements WeekPickDialog.OnWeeksPickedListener {
 
     public static final String ARG_COURSE = "course";
     private String[] dayStrOfWeek = new String[]{"一", "二", "三", "四", "五", "六", "天"};
@@ -174,10 +175,13 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
     private void showWeeksPicker() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(binding.courseName.getWindowToken(), 0);
-        new WeekPickDialog(mContext, weekOptions, course.weeks, list -> {
-            course.weeks = list;
-            setWeeksText();
-        }).show(getSupportFragmentManager(), "");
+        new WeekPickDialog(mContext, weekOptions, course.weeks, this).show(getSupportFragmentManager(), "");
+    }
+
+    @Override
+    public void onWeeksPicked(List<Integer> list) {
+        course.weeks = list;
+        setWeeksText();
     }
 
     private void setCourseTime() {

@@ -188,4 +188,22 @@ public class CourseMainFragmentTest {
         assertEquals("Botany", dao.getAll().get(0).name);
         assertTrue(cell("Botany").getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void theWeekDialogKeepsItsChoiceWhenTheEditorIsRecreated() {
+        start();
+        page.findViewById(R.id.tv_title_right_01).performClick();
+        ActivityController<CourseEditActivity> editor = Robolectric.buildActivity(CourseEditActivity.class,
+                shadowOf(host.get()).getNextStartedActivity()).setup();
+        editor.get().findViewById(R.id.weeks).performClick();
+        Ui.idle();
+        Ui.row(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.recycler_view_select_week), 1).performClick();
+        editor.recreate();
+        Ui.idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Ui.idle();
+        assertEquals("2", ((TextView) editor.get().findViewById(R.id.weeks)).getText().toString());
+    }
 }
